@@ -1,5 +1,7 @@
 package com.belbeno.contracts;
 
+import java.util.Objects;
+
 /**
  * <code>Contracts</code> checks the values that callers hand in
  */
@@ -16,9 +18,6 @@ public final class Contracts {
      * @throws NullPointerException if the value is null
      */
     public static <T> T nonNullValue(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name + " must not be null");
-        }
-        return value;
+        return Objects.requireNonNull(value, name + " must not be null");
     }
 }
